@@ -132,7 +132,7 @@ public class localize_define
      * This text points the user to the restore item after a reset, so keep it in step with
      * WORDS_RESTORE.
      */
-    static final String RESET_INIT_MESSAGE = "セーブデータにエラーが見つかりましたため、シナリオのリセットを行います。\n申し訳ありません。\n\n※追加シナリオを購入されている場合は、リセット後に「Setting」画面の「課金アイテム復元」をタップしてください。";
+    static final String RESET_INIT_MESSAGE = "セーブデータにエラーが見つかりましたため、シナリオのリセットを行います。\n申し訳ありません。\n\n※追加シナリオを購入されている場合は、リセット後に「Setting」画面の「課金アイテムを復元」をタップしてください。";
     static final String PLAYER_DEFAULT_NAME = "ごんべい";
 
     //追加シナリオ誘導
